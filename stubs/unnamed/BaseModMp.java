@@ -1,0 +1,6 @@
+// Stand-in for ModLoaderMp's BaseModMp: a BaseMod that also runs in multiplayer.
+package unnamed;
+
+public abstract class BaseModMp extends BaseMod
+{
+}
