@@ -27,7 +27,7 @@ public class mod_Randomatter extends BaseModMp
 				System.out.println("[Randomite] IC2Mp detected");
 				isIC2MpEnabled = true;
 			}
-			if (ModLoader.isModLoaded("mod_IC2") && ic2Int)
+			else if (ModLoader.isModLoaded("mod_IC2") && ic2Int)
 			{
 				System.out.println("[Randomite] IC2 detected");
 				isIC2Enabled = true;

@@ -26,7 +26,7 @@ public class RandomatterTest
 	{
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), Arrays.asList("Randomite Block ID=250", "IC2 Integration=false"));
-		ModLoader.main(new String[] {"mod_Randomatter", "mod_IC2", "mod_Exploration"});
+		ModLoader.main(new String[] {"mod_Randomatter", "mod_IC2", "mod_IC2Mp", "mod_Exploration"});
 	}
 
 	@Test
@@ -44,6 +44,9 @@ public class RandomatterTest
 		ModLoader.mods.get(0).ModsLoaded();
 		assertTrue(mod_Randomatter.isExplorationEnabled);
 		assertFalse(mod_Randomatter.isIC2Enabled || mod_Randomatter.isIC2MpEnabled);
+		mod_Randomatter.ic2Int = true;
+		ModLoader.mods.get(0).ModsLoaded();
+		assertTrue(mod_Randomatter.isIC2MpEnabled && !mod_Randomatter.isIC2Enabled);
 	}
 
 	@Test
