@@ -52,7 +52,7 @@ public class mod_Randomatter extends BaseModMp
 		}
 		catch(Exception e)
 		{
-			System.out.println(new StringBuilder().append("[Randomite] Error while trying to access configuration!").toString());
+			System.out.println("[Randomite] Error while trying to access configuration!");
 			throw new RuntimeException(e);
 		}
 		
