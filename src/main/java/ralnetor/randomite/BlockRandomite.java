@@ -25,11 +25,11 @@ public class BlockRandomite extends uu implements ITextureProvider
 
 
 	@Override
-    public int a(int par1, Random par2Random)
+    public int a(int metadata, Random random)
     {
     	if (!mod_Randomatter.isIC2MpEnabled && !mod_Randomatter.isIC2Enabled && !mod_Randomatter.isExplorationEnabled)
     	{
-	    	int rand = par2Random.nextInt(50);
+	    	int rand = random.nextInt(50);
 	    	if (rand > 0 && rand < 18)
 	    		return gm.k.bf;
 	    	else if (rand > 18 && rand < 31)
