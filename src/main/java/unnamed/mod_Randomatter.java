@@ -82,7 +82,7 @@ public class mod_Randomatter extends BaseModMp
 			int genX = chunkX + rand.nextInt(16);
 			int genY = rand.nextInt(110);
 			int genZ = chunkZ + rand.nextInt(16);
-			(new fl(this.randomite.bn, 6)).a(world, rand, genX, genY, genZ);
+			(new fl(randomite.bn, 6)).a(world, rand, genX, genY, genZ);
 		}
 			
 	}
