@@ -77,7 +77,7 @@ public class mod_Randomatter extends BaseModMp
 	
 	public void GenerateSurface(fd world, Random rand, int chunkX, int chunkZ)
 	{
-		for (int xyz = 0; xyz < 21; xyz++) 
+		for (int vein = 0; vein < 21; vein++) 
 		{	
 			int genX = chunkX + rand.nextInt(16);
 			int genY = rand.nextInt(110);
